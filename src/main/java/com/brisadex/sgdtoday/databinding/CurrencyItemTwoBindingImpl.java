@@ -1,0 +1,143 @@
+package com.brisadex.sgdtoday.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.brisadex.sgdtoday.R;
+
+public class CurrencyItemTwoBindingImpl extends CurrencyItemTwoBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.countryInfo, 5);
+    }
+    @NonNull
+    private final android.widget.LinearLayout boundView0;
+
+    public CurrencyItemTwoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private CurrencyItemTwoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.boundView0 = (android.widget.LinearLayout) bindings[0];
+        this.boundView0.setTag(null);
+        this.stockAmountNew.setTag(null);
+        this.stockCurrencyNameNew.setTag(null);
+        this.stockFlagNew.setTag(null);
+        this.stockPriceNew.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setCurrency((com.brisadex.sgdtoday.data.CurrencyReplacement) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setCurrency(@Nullable com.brisadex.sgdtoday.data.CurrencyReplacement Currency) {
+        this.mCurrency = Currency;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String androidxDatabindingViewDataBindingSafeUnboxCurrencyQuantity = null;
+        java.lang.String androidxDatabindingViewDataBindingSafeUnboxCurrencyCurrencyName = null;
+        int androidxDatabindingViewDataBindingSafeUnboxCurrencyFlag = 0;
+        com.brisadex.sgdtoday.data.CurrencyReplacement Currency = mCurrency;
+        int CurrencyQuantity = 0;
+        java.lang.String currencyStringStockPriceCurrencyStockPriceJavaLangString = null;
+        double CurrencyStockPrice = 0.0;
+        java.lang.String currencyStockPrice = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (Currency != null) {
+                    // read Currency.quantity
+                    CurrencyQuantity = Currency.getQuantity();
+                    // read Currency.stockPrice
+                    CurrencyStockPrice = Currency.getStockPrice();
+                    // read Currency.currencyName
+                    androidxDatabindingViewDataBindingSafeUnboxCurrencyCurrencyName = Currency.getCurrencyName();
+                    // read Currency.currencyFlag
+                    androidxDatabindingViewDataBindingSafeUnboxCurrencyFlag = Currency.getCurrencyFlag();
+                }
+
+
+                // read String.valueOf(Currency.quantity)
+                androidxDatabindingViewDataBindingSafeUnboxCurrencyQuantity = java.lang.String.valueOf(CurrencyQuantity);
+                // read String.valueOf(Currency.stockPrice)
+                currencyStringStockPriceCurrencyStockPriceJavaLangString = java.lang.String.valueOf(CurrencyStockPrice);
+
+
+                // read @string/for_quantity + " " + String.valueOf(Currency.quantity)
+                currencyStockPrice = stockAmountNew.getResources().getString(R.string.for_quantity) + " " + androidxDatabindingViewDataBindingSafeUnboxCurrencyQuantity;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockAmountNew, currencyStockPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockCurrencyNameNew, androidxDatabindingViewDataBindingSafeUnboxCurrencyCurrencyName);
+            com.brisadex.sgdtoday.CurrencyListBinding.setFlagLogo(this.stockFlagNew, androidxDatabindingViewDataBindingSafeUnboxCurrencyFlag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockPriceNew, currencyStringStockPriceCurrencyStockPriceJavaLangString);
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): Currency
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
