@@ -19,7 +19,7 @@ public class CurrencyItemTwoBindingImpl extends CurrencyItemTwoBinding  {
         sViewsWithIds.put(R.id.countryInfo, 5);
     }
     @NonNull
-    private final android.widget.LinearLayout boundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public CurrencyItemTwoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -32,8 +32,8 @@ public class CurrencyItemTwoBindingImpl extends CurrencyItemTwoBinding  {
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[3]
             );
-        this.boundView0 = (android.widget.LinearLayout) bindings[0];
-        this.boundView0.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.stockAmountNew.setTag(null);
         this.stockCurrencyNameNew.setTag(null);
         this.stockFlagNew.setTag(null);
@@ -93,51 +93,51 @@ public class CurrencyItemTwoBindingImpl extends CurrencyItemTwoBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxCurrencyQuantity = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxCurrencyCurrencyName = null;
-        int androidxDatabindingViewDataBindingSafeUnboxCurrencyFlag = 0;
-        com.brisadex.sgdtoday.data.CurrencyReplacement Currency = mCurrency;
-        int CurrencyQuantity = 0;
-        java.lang.String currencyStringStockPriceCurrencyStockPriceJavaLangString = null;
-        double CurrencyStockPrice = 0.0;
-        java.lang.String currencyStockPrice = null;
+        java.lang.String stringValueOfCurrencyQuantity = null;
+        java.lang.String currencyCurrencyName = null;
+        int currencyCurrencyFlag = 0;
+        com.brisadex.sgdtoday.data.CurrencyReplacement currency = mCurrency;
+        int currencyQuantity = 0;
+        java.lang.String stringValueOfCurrencyStockPrice = null;
+        double currencyStockPrice = 0.0;
+        java.lang.String forQuantityStringValueOfCurrencyQuantity = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                if (Currency != null) {
-                    // read Currency.quantity
-                    CurrencyQuantity = Currency.getQuantity();
-                    // read Currency.stockPrice
-                    CurrencyStockPrice = Currency.getStockPrice();
-                    // read Currency.currencyName
-                    androidxDatabindingViewDataBindingSafeUnboxCurrencyCurrencyName = Currency.getCurrencyName();
-                    // read Currency.currencyFlag
-                    androidxDatabindingViewDataBindingSafeUnboxCurrencyFlag = Currency.getCurrencyFlag();
+                if (currency != null) {
+                    // read currency.quantity
+                    currencyQuantity = currency.getQuantity();
+                    // read currency.stockPrice
+                    currencyStockPrice = currency.getStockPrice();
+                    // read currency.currencyName
+                    currencyCurrencyName = currency.getCurrencyName();
+                    // read currency.currencyFlag
+                    currencyCurrencyFlag = currency.getCurrencyFlag();
                 }
 
 
-                // read String.valueOf(Currency.quantity)
-                androidxDatabindingViewDataBindingSafeUnboxCurrencyQuantity = java.lang.String.valueOf(CurrencyQuantity);
-                // read String.valueOf(Currency.stockPrice)
-                currencyStringStockPriceCurrencyStockPriceJavaLangString = java.lang.String.valueOf(CurrencyStockPrice);
+                // read String.valueOf(currency.quantity)
+                stringValueOfCurrencyQuantity = java.lang.String.valueOf(currencyQuantity);
+                // read String.valueOf(currency.stockPrice)
+                stringValueOfCurrencyStockPrice = java.lang.String.valueOf(currencyStockPrice);
 
 
-                // read @string/for_quantity + " " + String.valueOf(Currency.quantity)
-                currencyStockPrice = stockAmountNew.getResources().getString(R.string.for_quantity) + " " + androidxDatabindingViewDataBindingSafeUnboxCurrencyQuantity;
+                // read @string/for_quantity + " " + String.valueOf(currency.quantity)
+                forQuantityStringValueOfCurrencyQuantity = stockAmountNew.getResources().getString(R.string.for_quantity) + " " + stringValueOfCurrencyQuantity;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockAmountNew, currencyStockPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockCurrencyNameNew, androidxDatabindingViewDataBindingSafeUnboxCurrencyCurrencyName);
-            com.brisadex.sgdtoday.CurrencyListBinding.setFlagLogo(this.stockFlagNew, androidxDatabindingViewDataBindingSafeUnboxCurrencyFlag);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockPriceNew, currencyStringStockPriceCurrencyStockPriceJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockAmountNew, forQuantityStringValueOfCurrencyQuantity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockCurrencyNameNew, currencyCurrencyName);
+            com.brisadex.sgdtoday.CurrencyListBinding.setFlagLogo(this.stockFlagNew, currencyCurrencyFlag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockPriceNew, stringValueOfCurrencyStockPrice);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): Currency
+        flag 0 (0x1L): currency
         flag 1 (0x2L): null
     flag mapping end*/
 }
