@@ -221,9 +221,9 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding  {
         androidx.databinding.ObservableField<com.brisadex.sgdtoday.data.CurrencyReplacement> viewmodelCurrentCurrency = null;
         java.lang.String viewmodelMyrAmountGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewmodelOtherAmount = null;
-        androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected viewmodelOnCurrencyItemSelectedAndroidWidgetAdapterViewBindingAdapterOnItemSelected = null;
+        androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected viewmodelOnCurrencyItemSelected = null;
         androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged viewmodelOnOtherTextChanged = null;
-        android.view.View.OnFocusChangeListener viewmodelOnFocusChange = null;
+        android.view.View.OnFocusChangeListener viewmodelOnFocusChangeListener = null;
         androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged viewmodelOnMyrTextChanged = null;
         com.brisadex.sgdtoday.data.CurrencyReplacement viewmodelCurrentCurrencyGet = null;
         java.lang.String viewmodelOtherAmountGet = null;
@@ -238,9 +238,9 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding  {
                     // read listener for viewmodel::onOtherTextChanged
                     viewmodelOnOtherTextChanged = (((otherTextChangedListener == null) ? (otherTextChangedListener = new OnTextChangedImpl1()) : otherTextChangedListener).setValue(viewmodel));
                     // read viewmodel.onFocusChangeListener
-                    viewmodelOnFocusChange = viewmodel.getOnFocusChangeListener();
+                    viewmodelOnFocusChangeListener = viewmodel.getOnFocusChangeListener();
                     // read listener for viewmodel::onCurrencyItemSelected
-                    viewmodelOnCurrencyItemSelectedAndroidWidgetAdapterViewBindingAdapterOnItemSelected = (((currencyItemSelectedListener == null) ? (currencyItemSelectedListener = new OnItemSelectedImpl()) : currencyItemSelectedListener).setValue(viewmodel));
+                    viewmodelOnCurrencyItemSelected = (((currencyItemSelectedListener == null) ? (currencyItemSelectedListener = new OnItemSelectedImpl()) : currencyItemSelectedListener).setValue(viewmodel));
                 }
         }
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -304,11 +304,11 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding  {
 
 
 
-            com.brisadex.sgdtoday.StockConverterViewModel.onFocusChange(this.convertMYRAmount, viewmodelOnFocusChange);
+            com.brisadex.sgdtoday.StockConverterViewModel.onFocusChange(this.convertMYRAmount, viewmodelOnFocusChangeListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.convertMYRAmount, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, viewmodelOnMyrTextChanged, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, convertMYRAmountandroidTextAttrChanged);
-            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.convertOthersAcronymSpinner, viewmodelOnCurrencyItemSelectedAndroidWidgetAdapterViewBindingAdapterOnItemSelected, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnNothingSelected)null, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.convertOthersAcronymSpinner, viewmodelOnCurrencyItemSelected, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnNothingSelected)null, (androidx.databinding.InverseBindingListener)null);
 
-            com.brisadex.sgdtoday.StockConverterViewModel.onFocusChange(this.convertOthersCurrencyAmount, viewmodelOnFocusChange);
+            com.brisadex.sgdtoday.StockConverterViewModel.onFocusChange(this.convertOthersCurrencyAmount, viewmodelOnFocusChangeListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.convertOthersCurrencyAmount, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, viewmodelOnOtherTextChanged, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, convertOthersCurrencyAmountandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
