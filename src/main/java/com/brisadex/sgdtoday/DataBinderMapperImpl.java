@@ -99,9 +99,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(3);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(2, "currency");
-      sKeys.put(1, "viewmodel");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.currency, "currency");
+      sKeys.put(BR.viewmodel, "viewmodel");
     }
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brisadex.sgdtoday.BR;
 import com.brisadex.sgdtoday.R;
 
 public class CurrencyItemTwoBindingImpl extends CurrencyItemTwoBinding  {
@@ -63,7 +64,7 @@ public class CurrencyItemTwoBindingImpl extends CurrencyItemTwoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.currency == variableId) {
             setCurrency((com.brisadex.sgdtoday.data.CurrencyReplacement) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class CurrencyItemTwoBindingImpl extends CurrencyItemTwoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.currency);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brisadex.sgdtoday.BR;
 import com.brisadex.sgdtoday.R;
 
 public class FragmentConverterBindingImpl extends FragmentConverterBinding  {
@@ -150,7 +151,7 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.brisadex.sgdtoday.StockConverterViewModel) variable);
         }
         else {
@@ -164,7 +165,7 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -181,7 +182,7 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding  {
         return false;
     }
     private boolean onChangeViewmodelCurrentCurrency(androidx.databinding.ObservableField<com.brisadex.sgdtoday.data.CurrencyReplacement> ViewmodelCurrentCurrency, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -190,7 +191,7 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding  {
         return false;
     }
     private boolean onChangeViewmodelMyrAmount(androidx.databinding.ObservableField<java.lang.String> ViewmodelMyrAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -199,7 +200,7 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding  {
         return false;
     }
     private boolean onChangeViewmodelOtherAmount(androidx.databinding.ObservableField<java.lang.String> ViewmodelOtherAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
